@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.github.chrisbanes.photoview.PhotoView
-import com.photo.editor.psql.R
+import com.dvbsmozebr.lkxhwsndjfr.psql.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityImagePreviewBinding
 import com.zenreria.zdzq.util.SpaceItemDecoration
@@ -28,7 +28,7 @@ class ImagePreviewActivity : AdActivity<ActivityImagePreviewBinding>() {
     private var pendingPosition = -1
 
     private fun setupCloseButton() {
-        mBinding.btnClose.setOnClickListener { onCloseClicked(it) }
+        mBinding.ivBack.setOnClickListener { onCloseClicked(it) }
     }
 
     private fun onCloseClicked(view: android.view.View) {
@@ -42,7 +42,7 @@ class ImagePreviewActivity : AdActivity<ActivityImagePreviewBinding>() {
     }
 
     private fun setupThumbnails() {
-        mBinding.rvThumbnails.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        mBinding.thumbnailRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         // A tap stores the position and defers the page switch to handlePendingAction via
         // triggerRefresh.
         thumbnailAdapter = ThumbnailAdapter(this, imageUrls, imageResIds) { position ->
@@ -50,10 +50,10 @@ class ImagePreviewActivity : AdActivity<ActivityImagePreviewBinding>() {
             pendingAction = 2
             triggerRefresh()
         }
-        mBinding.rvThumbnails.addItemDecoration(SpaceItemDecoration(12, 0))
-        mBinding.rvThumbnails.adapter = thumbnailAdapter
+        mBinding.thumbnailRecyclerView.addItemDecoration(SpaceItemDecoration(12, 0))
+        mBinding.thumbnailRecyclerView.adapter = thumbnailAdapter
         // Relies on currentPosition already having been read from the intent in initData.
-        mBinding.rvThumbnails.scrollToPosition(currentPosition)
+        mBinding.thumbnailRecyclerView.scrollToPosition(currentPosition)
     }
 
     inner class ThumbnailAdapter(
@@ -98,7 +98,7 @@ class ImagePreviewActivity : AdActivity<ActivityImagePreviewBinding>() {
                     holder.imageView.setImageResource(imageResIds[index])
                 }
             }
-            // The highlight reflects currentPosition as it was when this cell was bound.
+            // The highlight follows currentPosition; a tap binds the strip again after the switch.
             holder.imageView.alpha = if (position == currentPosition) 1.0f else 0.6f
         }
     }
@@ -108,11 +108,11 @@ class ImagePreviewActivity : AdActivity<ActivityImagePreviewBinding>() {
         // Same mapping as the adapter. A position past both lists leaves the image unchanged but
         // still becomes currentPosition.
         if (position < imageUrls.size) {
-            Glide.with(this).load(imageUrls[position]).into(mBinding.ivImage)
+            Glide.with(this).load(imageUrls[position]).into(mBinding.ivTab1Bp)
         } else {
             val index = position - imageUrls.size
             if (index < imageResIds.size) {
-                mBinding.ivImage.setImageResource(imageResIds[index])
+                mBinding.ivTab1Bp.setImageResource(imageResIds[index])
             }
         }
     }
@@ -123,7 +123,7 @@ class ImagePreviewActivity : AdActivity<ActivityImagePreviewBinding>() {
         imageUrls = intent.getStringArrayExtra("extra_image_urls")?.toList() ?: emptyList()
         imageResIds = intent.getIntArrayExtra("extra_image_res_ids")?.toList() ?: emptyList()
         currentPosition = intent.getIntExtra("extra_current_position", 0)
-        showBanner(mBinding.bannerView)
+        showBanner(mBinding.frameLayout)
         // The lists and position must be read before showing the page and building the strip.
         loadCurrentPage()
         setupThumbnails()
@@ -131,12 +131,15 @@ class ImagePreviewActivity : AdActivity<ActivityImagePreviewBinding>() {
     }
 
     override fun handlePendingAction() {
-        // super runs first. Then 1 finishes, 2 shows pendingPosition, and any other value does
-        // nothing; pendingAction is not reset here.
+        // super runs first. Then 1 finishes, 2 shows pendingPosition and moves the strip's highlight
+        // to it, and any other value does nothing; pendingAction is not reset here.
         super.handlePendingAction()
         when (pendingAction) {
             1 -> finish()
-            2 -> showPage(pendingPosition)
+            2 -> {
+                showPage(pendingPosition)
+                thumbnailAdapter.notifyDataSetChanged()
+            }
         }
     }
 

@@ -9,7 +9,7 @@ import com.doris.media.picker.model.MediaPickerParameter
 import com.doris.media.picker.result.MediaPickerResult
 import com.doris.media.picker.result.contract.MediaPickerContract
 import com.lchad.gifflen.Gifflen
-import com.photo.editor.psql.R
+import com.dvbsmozebr.lkxhwsndjfr.psql.R
 import com.zenreria.zdzq.App
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.adapter.Img2gifAdapter
@@ -43,7 +43,12 @@ class Img2GifActivity : AdActivity<ActivityImgGifBinding>() {
             .c(300)
             .e(10)
             .d(object : Gifflen.b_2 {
-
+                override fun a(path: String) {
+                    runOnUiThread {
+                        hideLoading()
+                        Toast.makeText(mContext, "GIF已保存到 $path", Toast.LENGTH_LONG).show()
+                    }
+                }
             })
             .build()
         val list = ArrayList<String>()
@@ -86,17 +91,17 @@ class Img2GifActivity : AdActivity<ActivityImgGifBinding>() {
 
     override fun initData() {
         val binding = mBinding
-        binding.topBar.m("图片转GIF")
-        binding.topBar.e().setOnClickListener { onBackClicked(it) }
-        binding.topBar.k("转换", R.id.topbar_right_btn).setOnClickListener { onSaveClicked(it) }
+        binding.topbar.setTitle("图片转GIF")
+        binding.topbar.addLeftBackImageButton().setOnClickListener { onBackClicked(it) }
+        binding.topbar.addRightTextButton("转换", R.id.topbar_right_btn).setOnClickListener { onSaveClicked(it) }
         adapter = Img2gifAdapter()
         binding.list.layoutManager = GridLayoutManager(mActivity, 3)
         binding.list.addItemDecoration(GridSpaceItemDecoration(3, SizeUtils.dp2px(mContext, 12), SizeUtils.dp2px(mContext, 12)))
         mediaPickerLauncher = registerForActivityResult(MediaPickerContract()) { result: MediaPickerResult -> onMediaPicked(result) }
         binding.list.adapter = adapter
         imgInfoList.add(ImgInfo(isAddBtn = true))
-        adapter.L(imgInfoList)
-        adapter.N { adapter, view, position -> onItemClicked(adapter, view, position) }
+        adapter.setNewInstance(imgInfoList)
+        adapter.setOnItemClickListener { adapter, view, position -> onItemClicked(adapter, view, position) }
         showBanners(binding.bannerView, binding.bannerView2)
     }
 
@@ -116,9 +121,8 @@ class Img2GifActivity : AdActivity<ActivityImgGifBinding>() {
     private fun onMediaPicked(result: MediaPickerResult) {
         if (result.isPicker) {
             for (item in result.data) {
-                // Inserting at 0 keeps the add button last but reverses each picked batch: picks
-                // A, B end up as B, A.
-                imgInfoList.add(0, ImgInfo(item.path))
+                // Inserting before the add button keeps it last and the pictures in picking order.
+                imgInfoList.add(imgInfoList.size - 1, ImgInfo(item.path))
             }
             adapter.notifyDataSetChanged()
         }

@@ -1,0 +1,9 @@
+package utils
+
+import android.content.Context
+
+object SizeUtils {
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}
