@@ -32,8 +32,8 @@ class Img2GifActivity : AdActivity<ActivityImgGifBinding>() {
     private val imgInfoList = ArrayList<ImgInfo>()
 
     /**
-     * Runs on the background thread started by saveGif; only the too-small path returns to the UI
-     * thread.
+     * Runs on the background thread started by saveGif; the too-small path and the saved listener
+     * return to the UI thread.
      */
     private fun generateGif() {
         // The name is a millisecond timestamp, so two saves in the same millisecond share a path.
