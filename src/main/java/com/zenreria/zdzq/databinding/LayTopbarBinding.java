@@ -45,9 +45,6 @@ public final class LayTopbarBinding implements ViewBinding {
 
   @NonNull
   public static LayTopbarBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
     // The layout root has to be a QMUITopBarLayout; any other root type fails with
     // ClassCastException.
     return new LayTopbarBinding((QMUITopBarLayout) rootView);
