@@ -14,25 +14,25 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 
-class Gifflen private constructor(private val colors: Int, private val delay: Int, private val listener: b_2?) {
+class Gifflen private constructor(private val colors: Int, private val delay: Int, private val listener: OnEncodeFinishListener?) {
 
     /** Told the GIF's path once it is written. */
-    interface b_2 {
-        fun a(path: String)
+    interface OnEncodeFinishListener {
+        fun onEncodeFinish(path: String)
     }
 
     class Builder {
         private var colors = 256
         private var delay = 500
-        private var listener: b_2? = null
+        private var listener: OnEncodeFinishListener? = null
 
-        fun b(colors: Int) = apply { this.colors = colors }
+        fun color(colors: Int) = apply { this.colors = colors }
 
-        fun c(delay: Int) = apply { this.delay = delay }
+        fun delay(delay: Int) = apply { this.delay = delay }
 
-        fun e(quality: Int) = this
+        fun quality(quality: Int) = this
 
-        fun d(listener: b_2) = apply { this.listener = listener }
+        fun listener(listener: OnEncodeFinishListener) = apply { this.listener = listener }
 
         fun build() = Gifflen(colors, delay, listener)
     }
@@ -41,7 +41,7 @@ class Gifflen private constructor(private val colors: Int, private val delay: In
      * Writes files, each scaled to width x height, as the frames of an endless GIF at path, delay ms
      * apart, then tells the listener.
      */
-    fun b(width: Int, height: Int, path: String, files: List<File>) {
+    fun encode(width: Int, height: Int, path: String, files: List<File>) {
         val quantizer = ColorQuantizer { colorSet, max -> MedianCutQuantizer.INSTANCE.quantize(colorSet, minOf(max, colors)) }
         val options = ImageOptions().setColorQuantizer(quantizer).setDitherer(FloydSteinbergDitherer.INSTANCE)
             .setDelay(delay.toLong(), TimeUnit.MILLISECONDS)
@@ -55,11 +55,6 @@ class Gifflen private constructor(private val colors: Int, private val delay: In
             }
             encoder.finishEncoding()
         }
-        listener?.a(path)
-    }
-
-    companion object {
-        @JvmStatic
-        fun a_2() = Builder()
+        listener?.onEncodeFinish(path)
     }
 }

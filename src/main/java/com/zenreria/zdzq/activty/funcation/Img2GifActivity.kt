@@ -38,12 +38,12 @@ class Img2GifActivity : AdActivity<ActivityImgGifBinding>() {
     private fun generateGif() {
         // The name is a millisecond timestamp, so two saves in the same millisecond share a path.
         val gifFileName = System.currentTimeMillis().toString() + ".gif"
-        val builder = Gifflen.a_2()
-            .b(256)
-            .c(300)
-            .e(10)
-            .d(object : Gifflen.b_2 {
-                override fun a(path: String) {
+        val gifflen = Gifflen.Builder()
+            .color(256)
+            .delay(300)
+            .quality(10)
+            .listener(object : Gifflen.OnEncodeFinishListener {
+                override fun onEncodeFinish(path: String) {
                     runOnUiThread {
                         hideLoading()
                         Toast.makeText(mContext, "GIF已保存到 $path", Toast.LENGTH_LONG).show()
@@ -72,7 +72,7 @@ class Img2GifActivity : AdActivity<ActivityImgGifBinding>() {
         // For example, 640x480 and 300x400 give 300x400. Any picture under 100 on either side
         // stops the build.
         if (minWidth >= 100 && minHeight >= 100) {
-            builder.b(minWidth, minHeight, gifPath, files)
+            gifflen.encode(minWidth, minHeight, gifPath, files)
         } else {
             // The loading shown by saveGif is hidden inside showSizeToast.
             runOnUiThread { showSizeToast(this) }
