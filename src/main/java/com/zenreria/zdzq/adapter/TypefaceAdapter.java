@@ -1,5 +1,6 @@
 package com.zenreria.zdzq.adapter;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -24,10 +25,10 @@ public class TypefaceAdapter extends BaseCheckPositionAdapter<Typeface, BaseView
         // never keep the previous selection style.
         if (getItemPosition(item) == checkPosition) {
             mTextView.setBackgroundResource(R.mipmap.ic_txt_typeface_item_t);
-            textColor = 0xFF000000;  // 黑色
+            textColor = Color.BLACK;
         } else {
             mTextView.setBackgroundResource(R.mipmap.ic_txt_typeface_item);
-            textColor = 0xFFFFFFFF; // 白色
+            textColor = Color.WHITE;
         }
         mTextView.setTextColor(textColor);
     }

@@ -129,7 +129,7 @@ class Img2GifActivity : AdActivity<ActivityImgGifBinding>() {
     }
 
     private fun onItemClicked(adapter: BaseQuickAdapter<*, *>, view: android.view.View, position: Int) {
-        val item = this.adapter.getItem(position) as ImgInfo
+        val item = this.adapter.getItem(position)
         // Taps on picked pictures do nothing.
         if (item.isAddBtn) {
             PermissionUtils.requestPermission(mActivity, "选择图片", { launchMediaPicker() }, Manifest.permission.READ_MEDIA_IMAGES)
